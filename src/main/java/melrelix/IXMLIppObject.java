@@ -1,0 +1,5 @@
+package melrelix;
+
+public interface IXMLIppObject {
+    String getXML();
+}
