@@ -16,8 +16,8 @@ public class Util {
         return sResult.toString();
     }
    
-    public static String encodeText( String pound ) {
-        String result = pound;
+    public static String encodeText( String sText ) {
+        String result = sText;
 
         // & must be escaped first; otherwise the & of every entity added by the later steps would
         // be escaped again.
